@@ -2,7 +2,6 @@ package zio.aws.marketplacecatalog.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.syntax.OptionCompanionObjectOps
 
 /** Object containing the catalog and the ID of an entity.
   */

@@ -3,7 +3,6 @@ package zio.aws.marketplacecatalog.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.syntax.OptionCompanionObjectOps
 
 /** Details about an error: its code and its message.
   */

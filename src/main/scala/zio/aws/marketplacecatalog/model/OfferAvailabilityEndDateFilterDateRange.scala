@@ -14,6 +14,7 @@ final case class OfferAvailabilityEndDateFilterDateRange(
   afterValue: Optional[primitives.DateTimeISO8601] = Optional.Absent,
   beforeValue: Optional[primitives.DateTimeISO8601] = Optional.Absent
 ) { self =>
+  import OfferAvailabilityEndDateFilterDateRange.zioAwsBuilderHelper.BuilderOps
   /**
    * Absent fields are skipped by optionallyWith, so the SDK builder never gets that setter called.
    * Present values are unwrapped from the newtype to the SDK's raw type first.
@@ -22,10 +23,10 @@ final case class OfferAvailabilityEndDateFilterDateRange(
     OfferAvailabilityEndDateFilterDateRange.zioAwsBuilderHelper
       .BuilderOps(JOfferAvailabilityEndDateFilterDateRange.builder())
       .optionallyWith(afterValue.map(value => primitives.DateTimeISO8601.unwrap(value)))(
-        _.afterValue(_)
+        _.afterValue
       )
       .optionallyWith(beforeValue.map(value => primitives.DateTimeISO8601.unwrap(value)))(
-        _.beforeValue(_)
+        _.beforeValue
       )
       .build()
   def asReadOnly: OfferAvailabilityEndDateFilterDateRange.ReadOnly =

@@ -20,7 +20,7 @@ final case class OfferBuyerAccountsFilter(
     OfferBuyerAccountsFilter.zioAwsBuilderHelper
       .BuilderOps(JOfferBuyerAccountsFilter.builder())
       .optionallyWith(wildCardValue.map(value => primitives.OfferBuyerAccountsFilterWildcard.unwrap(value)))(
-        _.wildCardValue(_)
+        _.wildCardValue
       )
       .build()
   def asReadOnly: OfferBuyerAccountsFilter.ReadOnly =

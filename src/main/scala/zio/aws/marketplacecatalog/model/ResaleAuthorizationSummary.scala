@@ -23,6 +23,7 @@ final case class ResaleAuthorizationSummary(
   createdDate: Optional[primitives.DateTimeISO8601] = Optional.Absent,
   availabilityEndDate: Optional[primitives.DateTimeISO8601] = Optional.Absent
 ) {
+  import ResaleAuthorizationSummary.zioAwsBuilderHelper.BuilderOps
   /**
    * Absent fields are never set on the SDK builder, so they stay null there. Each present value is
    * unwrapped from its typed wrapper to the raw value the SDK builder takes.
