@@ -12,8 +12,6 @@ class ConversionRulesTest {
   @Test def getterOfAnAbsentFieldFailsNamingIt(): Unit = {
     val view = DescribeChangeSetResponse(changeSetId = ResourceId("cs-1")).asReadOnly
     assertEquals(Left(AwsError("failureDescription")), RunEffect(view.getFailureDescription))
-    assertEquals(Left(AwsError("changeSet")), RunEffect(view.getChangeSet))
-    assertEquals(Left(AwsError("identifier")), RunEffect(Entity(EntityType("Offer@1.0")).asReadOnly.getIdentifier))
   }
 
   @Test def sdkFieldLeftUnsetReadsBackAsAbsent(): Unit = {

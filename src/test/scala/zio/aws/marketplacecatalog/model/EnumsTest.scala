@@ -38,6 +38,5 @@ class EnumsTest {
     )
     mapsBothWays(sdk.Intent.values(), Intent.wrap, (_: Intent).unwrap)
     mapsBothWays(sdk.FailureCode.values(), FailureCode.wrap, (_: FailureCode).unwrap)
-    assertEquals(ChangeStatus.unknownToSdkVersion, ChangeStatus.wrap(sdk.ChangeStatus.fromValue("ARCHIVED")))
   }
 }

@@ -34,11 +34,9 @@ class ProductJobsTest {
     assertEquals((sdk.AmiProductSortBy.PRODUCT_TITLE, sdk.SortOrder.DESCENDING), (built.sortBy(), built.sortOrder()))
     assertEquals(sort, sort.asReadOnly.asEditable)
 
-    val summary = AmiProductSummary(AmiProductTitleString("Base image"), AmiProductVisibilityString.Limited)
-    assertEquals(
-      ("Base image", sdk.AmiProductVisibilityString.LIMITED),
-      (summary.buildAwsValue().productTitle(), summary.buildAwsValue().visibility())
-    )
+    val summary      = AmiProductSummary(AmiProductTitleString("Base image"), AmiProductVisibilityString.Limited)
+    val builtSummary = summary.buildAwsValue()
+    assertEquals(("Base image", sdk.AmiProductVisibilityString.LIMITED), (builtSummary.productTitle(), builtSummary.visibility()))
     assertEquals(Right(AmiProductVisibilityString.Limited), RunEffect(summary.asReadOnly.getVisibility))
     assertEquals(summary, summary.asReadOnly.asEditable)
   }
