@@ -71,8 +71,9 @@ class ProductJobsTest {
     assertEquals(filters, DataProductFilters.wrap(built).asEditable)
 
     val sort = DataProductSort(DataProductSortBy.LAST_MODIFIED_DATE, SortOrder.ASCENDING)
-    assertEquals(sdk.DataProductSortBy.LAST_MODIFIED_DATE, sort.buildAwsValue().sortBy())
-    assertEquals(sdk.SortOrder.ASCENDING, sort.buildAwsValue().sortOrder())
+    val builtSort = sort.buildAwsValue()
+    assertEquals(sdk.DataProductSortBy.LAST_MODIFIED_DATE, builtSort.sortBy())
+    assertEquals(sdk.SortOrder.ASCENDING, builtSort.sortOrder())
     assertEquals(sort, sort.asReadOnly.asEditable)
   }
 

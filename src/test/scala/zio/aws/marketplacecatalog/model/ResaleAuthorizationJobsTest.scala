@@ -13,8 +13,9 @@ class ResaleAuthorizationJobsTest {
 
   @Test def resaleAuthorizationFilters(): Unit = {
     val availabilityEnd = ResaleAuthorizationAvailabilityEndDateFilterDateRange(after, before)
-    assertEquals("2026-01-01T00:00:00Z", availabilityEnd.buildAwsValue().afterValue())
-    assertEquals("2026-06-30T00:00:00Z", availabilityEnd.buildAwsValue().beforeValue())
+    val builtAvailabilityEnd = availabilityEnd.buildAwsValue()
+    assertEquals("2026-01-01T00:00:00Z", builtAvailabilityEnd.afterValue())
+    assertEquals("2026-06-30T00:00:00Z", builtAvailabilityEnd.beforeValue())
     assertEquals(availabilityEnd, availabilityEnd.asReadOnly.asEditable)
 
     val created = ResaleAuthorizationCreatedDateFilter(
@@ -41,31 +42,35 @@ class ResaleAuthorizationJobsTest {
       List(ResaleAuthorizationManufacturerLegalNameString("Acme"), ResaleAuthorizationManufacturerLegalNameString("Initech")),
       ResaleAuthorizationManufacturerLegalNameFilterWildcard("Ac")
     )
-    assertEquals(List("Acme", "Initech"), manufacturer.buildAwsValue().valueList().asScala.toList)
-    assertEquals("Ac", manufacturer.buildAwsValue().wildCardValue())
+    val builtManufacturer = manufacturer.buildAwsValue()
+    assertEquals(List("Acme", "Initech"), builtManufacturer.valueList().asScala.toList)
+    assertEquals("Ac", builtManufacturer.wildCardValue())
     assertEquals(manufacturer, manufacturer.asReadOnly.asEditable)
 
     val product = ResaleAuthorizationProductIdFilter(
       List(ResaleAuthorizationProductIdString("prod-1"), ResaleAuthorizationProductIdString("prod-2")),
       ResaleAuthorizationProductIdFilterWildcard("prod-*")
     )
-    assertEquals(List("prod-1", "prod-2"), product.buildAwsValue().valueList().asScala.toList)
-    assertEquals("prod-*", product.buildAwsValue().wildCardValue())
+    val builtProduct = product.buildAwsValue()
+    assertEquals(List("prod-1", "prod-2"), builtProduct.valueList().asScala.toList)
+    assertEquals("prod-*", builtProduct.wildCardValue())
     assertEquals(product, product.asReadOnly.asEditable)
 
     val reseller = ResaleAuthorizationResellerAccountIDFilter(
       List(ResaleAuthorizationResellerAccountIDString("111122223333"), ResaleAuthorizationResellerAccountIDString("444455556666")),
       ResaleAuthorizationResellerAccountIDFilterWildcard("1111*")
     )
-    assertEquals(List("111122223333", "444455556666"), reseller.buildAwsValue().valueList().asScala.toList)
-    assertEquals("1111*", reseller.buildAwsValue().wildCardValue())
+    val builtReseller = reseller.buildAwsValue()
+    assertEquals(List("111122223333", "444455556666"), builtReseller.valueList().asScala.toList)
+    assertEquals("1111*", builtReseller.wildCardValue())
     assertEquals(reseller, reseller.asReadOnly.asEditable)
   }
 
   @Test def resaleAuthorizationSortAndSummary(): Unit = {
     val sort = ResaleAuthorizationSort(ResaleAuthorizationSortBy.AVAILABILITY_END_DATE, SortOrder.DESCENDING)
-    assertEquals(sdk.ResaleAuthorizationSortBy.AVAILABILITY_END_DATE, sort.buildAwsValue().sortBy())
-    assertEquals(sdk.SortOrder.DESCENDING, sort.buildAwsValue().sortOrder())
+    val builtSort = sort.buildAwsValue()
+    assertEquals(sdk.ResaleAuthorizationSortBy.AVAILABILITY_END_DATE, builtSort.sortBy())
+    assertEquals(sdk.SortOrder.DESCENDING, builtSort.sortOrder())
     assertEquals(sort, sort.asReadOnly.asEditable)
 
     val summary = ResaleAuthorizationSummary(
