@@ -29,13 +29,13 @@ final case class DataProductTitleFilter(
       .optionallyWith(
         valueList.map(value =>
           value
-            .map(item => primitives.DataProductTitleString.unwrap(item): String)
+            .map(item => primitives.DataProductTitleString.unwrap(item))
             .asJavaCollection
         )
       )(_.valueList)
       .optionallyWith(
         wildCardValue.map(value =>
-          primitives.DataProductTitleString.unwrap(value): String
+          primitives.DataProductTitleString.unwrap(value)
         )
       )(
         _.wildCardValue

@@ -70,7 +70,7 @@ object ResaleAuthorizationCreatedDateFilter {
      */
     override val valueList: Optional[List[primitives.DateTimeISO8601]] = optionalFromNullable(impl.valueList())
       .map(value =>
-        value.asScala.map(item => Newtype.unsafeWrap(primitives.DateTimeISO8601)(item): primitives.DateTimeISO8601).toList
+        value.asScala.map(item => Newtype.unsafeWrap(primitives.DateTimeISO8601)(item)).toList
       )
   }
   def wrap(
