@@ -27,12 +27,12 @@ final case class ResaleAuthorizationProductIdFilter(
       .builder()
       .optionallyWith(valueList.map { value =>
         value
-          .map(value => ResaleAuthorizationProductIdString.unwrap(value))
+          .map(item => ResaleAuthorizationProductIdString.unwrap(item))
           .asJavaCollection
-      })(b => c => b.valueList(c))
+      })(builder => value => builder.valueList(value))
       .optionallyWith(wildCardValue.map { value =>
         ResaleAuthorizationProductIdFilterWildcard.unwrap(value)
-      })(b => c => b.wildCardValue(c))
+      })(builder => value => builder.wildCardValue(value))
       .build()
   }
 
@@ -82,8 +82,8 @@ object ResaleAuthorizationProductIdFilter {
       optionalFromNullable(impl.valueList()).map { value =>
         value
           .asScala
-          .map(value =>
-            zio.prelude.Newtype.unsafeWrap(ResaleAuthorizationProductIdString)(value)
+          .map(item =>
+            zio.prelude.Newtype.unsafeWrap(ResaleAuthorizationProductIdString)(item)
           )
           .toList
       }
