@@ -196,9 +196,6 @@ object ResaleAuthorizationSummary {
     override val status: Optional[ResaleAuthorizationStatusString] =
       zio.aws.core.internal.optionalFromNullable(impl.status())
         .map(value => ResaleAuthorizationStatusString.wrap(value))
-    /**
-     * Written across more lines than its neighbours but does the same null-to-Absent conversion.
-     */
     override val offerExtendedStatus
       : Optional[primitives.ResaleAuthorizationOfferExtendedStatusString] = zio.aws.core.internal
       .optionalFromNullable(impl.offerExtendedStatus())
